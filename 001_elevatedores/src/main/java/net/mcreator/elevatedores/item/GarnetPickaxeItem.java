@@ -1,0 +1,38 @@
+package net.mcreator.elevatedores.item;
+
+import net.mcreator.elevatedores.init.ElevatedoresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GarnetPickaxeItem extends PickaxeItem {
+	public GarnetPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElevatedoresModItems.GARNET_SHARD.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

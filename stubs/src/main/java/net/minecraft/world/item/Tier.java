@@ -1,0 +1,21 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Tier: uses, speed, attack damage bonus, level, enchantment value
+ * and repair ingredient.
+ */
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}
