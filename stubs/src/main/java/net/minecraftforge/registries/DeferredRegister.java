@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> byId = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -31,13 +30,12 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (byId.containsKey(id))
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(id);
 		@SuppressWarnings("unchecked")
 		RegistryObject<T> entry = (RegistryObject<T>) object;
 		entries.put(entry, supplier);
-		byId.put(id, entry);
 		return object;
 	}
 
