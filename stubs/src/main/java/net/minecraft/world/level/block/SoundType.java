@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56720_ = new SoundType("nether_bricks");
+	public static final SoundType f_56720_ = new SoundType("netherrack");
 	public static final SoundType f_154654_ = new SoundType("amethyst");
 	private final String name;
 
